@@ -74,6 +74,7 @@ public class PagerQuestaoAdapter extends PagerAdapter {
 
         RelativeLayout rl = (RelativeLayout) itemView.findViewById(R.id.MRL_questao);
         ScrollView sv = (ScrollView) itemView.findViewById(R.id.scrollView);
+        enunciado = (TextView) itemView.findViewById(R.id.enunciado);
 
         lvQuestoes = new CustomList(mContext, simulado, null);
         rl.addView(lvQuestoes);

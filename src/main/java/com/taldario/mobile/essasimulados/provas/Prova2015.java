@@ -1455,16 +1455,14 @@ public class Prova2015 {
         return countQuestao;
     }
     /**
-     * Visits the six entries of materias and calls gerar with index 0 for each. Index 0 has no
-     * case in any subject, so every pass only re-runs salvarDados on the current fields.
+     * Visits the six entries of materias and sums their question counts.
      */
     public int getCountQuestaoTotal(){
         int contador = 0;
         // The bound 6 equals the length of materias; a seventh entry added there would not be
         // visited.
         for (int j = 0; j < 6; j++){
-            gerar(0, materias[j]);
-            contador += countQuestao;
+            contador += getCountQuestao(materias[j], "");
         }
         return contador;
     }
