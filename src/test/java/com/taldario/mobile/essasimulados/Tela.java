@@ -8,7 +8,10 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import com.taldario.mobile.essasimulados.activity.Simulado;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +33,26 @@ public final class Tela {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         return abrir(main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
+    }
+
+    /** Opens SIMULADO from the launcher, picks the three choices and starts the exam. */
+    public static Simulado simulado(String ano, String corporacao, String materia) {
+        Activity menu = iniciarApp();
+        clicar(menu, "SIMULADO");
+        Activity menuProva = seguir(menu);
+        escolher(menuProva, R.id.sp_ano, ano);
+        escolher(menuProva, R.id.sp_corporacao, corporacao);
+        escolher(menuProva, R.id.sp_materia, materia);
+        clicar(menuProva, "INICIAR SIMULADO");
+        return seguir(menuProva);
+    }
+
+    private static void escolher(Activity activity, int spinnerId, String item) {
+        Spinner spinner = (Spinner) activity.findViewById(spinnerId);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).equals(item)) spinner.setSelection(i);
+        }
+        if (!spinner.getSelectedItem().equals(item)) throw new AssertionError(item + " não está na lista");
     }
 
     /** Starts the activity an intent names, through its whole start-up. */
