@@ -11,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
-import android.view.View;
 import android.widget.TextView;
 
 import com.taldario.mobile.essasimulados.activity.Resultado;
@@ -115,19 +114,15 @@ public class SimuladoTest {
     public void everyImageInTheTextsShowsItsPlaceholder() {
         Simulado simulado = Tela.simulado("2015", COMBATENTE, "Matemática");
         int imagens = 0;
-        for (String ano : new String[]{"2011", "2012", "2013", "2014", "2015", "2016"}) {
-            for (String corporacao : new String[]{"Saúde", "Música"}) {
-                for (Questao questao : new QuestaoManager(simulado, simulado).gerarQuestoes(ano, "Prova Completa", corporacao)) {
-                    List<Spanned> textos = new ArrayList<>(List.of(questao.getAlternativas()));
-                    textos.add(questao.getEnunciado());
-                    for (Spanned texto : textos) {
-                        for (ImageSpan span : texto.getSpans(0, texto.length(), ImageSpan.class)) {
-                            BitmapDrawable imagem = (BitmapDrawable) span.getDrawable();
-                            assertEquals(span.getSource(), 24, imagem.getBitmap().getHeight());
-                            assertEquals(span.getSource(), 24, imagem.getBounds().height());
-                            imagens++;
-                        }
-                    }
+        for (Questao questao : Tela.todasAsQuestoes(simulado)) {
+            List<Spanned> textos = new ArrayList<>(List.of(questao.getAlternativas()));
+            textos.add(questao.getEnunciado());
+            for (Spanned texto : textos) {
+                for (ImageSpan span : texto.getSpans(0, texto.length(), ImageSpan.class)) {
+                    BitmapDrawable imagem = (BitmapDrawable) span.getDrawable();
+                    assertEquals(span.getSource(), 24, imagem.getBitmap().getHeight());
+                    assertEquals(span.getSource(), 24, imagem.getBounds().height());
+                    imagens++;
                 }
             }
         }

@@ -12,6 +12,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.taldario.mobile.essasimulados.activity.Simulado;
+import com.taldario.mobile.essasimulados.helper.QuestaoManager;
+import com.taldario.mobile.essasimulados.objects.Questao;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +47,17 @@ public final class Tela {
         escolher(menuProva, R.id.sp_materia, materia);
         clicar(menuProva, "INICIAR SIMULADO");
         return seguir(menuProva);
+    }
+
+    /** Every question of every year: each Prova Completa of Saúde and of Música. */
+    public static List<Questao> todasAsQuestoes(Simulado simulado) {
+        List<Questao> questoes = new ArrayList<>();
+        for (String ano : new String[]{"2011", "2012", "2013", "2014", "2015", "2016"}) {
+            for (String corporacao : new String[]{"Saúde", "Música"}) {
+                questoes.addAll(new QuestaoManager(simulado, simulado).gerarQuestoes(ano, "Prova Completa", corporacao));
+            }
+        }
+        return questoes;
     }
 
     private static void escolher(Activity activity, int spinnerId, String item) {

@@ -9,7 +9,6 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import com.taldario.mobile.essasimulados.activity.Simulado;
-import com.taldario.mobile.essasimulados.helper.QuestaoManager;
 import com.taldario.mobile.essasimulados.helper.Traduzir;
 import com.taldario.mobile.essasimulados.objects.Questao;
 
@@ -74,16 +73,12 @@ public class TraduzirTest {
     @Test
     public void everyRenderedTextOfEveryExamShowsNoMarker() {
         Simulado simulado = Tela.simulado("2011", SimuladoTest.COMBATENTE, "Geografia");
-        for (String ano : new String[]{"2011", "2012", "2013", "2014", "2015", "2016"}) {
-            for (String corporacao : new String[]{"Saúde", "Música"}) {
-                for (Questao questao : new QuestaoManager(simulado, simulado).gerarQuestoes(ano, "Prova Completa", corporacao)) {
-                    StringBuilder textos = new StringBuilder(questao.getEnunciado()).append(questao.getResolucao());
-                    for (Spanned alternativa : questao.getAlternativas()) textos.append(alternativa);
-                    String onde = ano + " " + questao.getMateria() + ": " + textos;
-                    assertFalse(onde, textos.toString().contains("@"));
-                    assertFalse(onde, textos.toString().contains("raizd"));
-                }
-            }
+        for (Questao questao : Tela.todasAsQuestoes(simulado)) {
+            StringBuilder textos = new StringBuilder(questao.getEnunciado()).append(questao.getResolucao());
+            for (Spanned alternativa : questao.getAlternativas()) textos.append(alternativa);
+            String onde = questao.getAno() + " " + questao.getMateria() + ": " + textos;
+            assertFalse(onde, textos.toString().contains("@"));
+            assertFalse(onde, textos.toString().contains("raizd"));
         }
     }
 

@@ -94,7 +94,6 @@ public class Simulado extends AppCompatActivity implements Html.ImageGetter {
             public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
                 if (KEY_CAN_PAINT.equals(key) && preferences.getString(key, "null").equals("true")) {
                     lvQuestoes.correctChoose(preferences.getString(KEY_CORRECT_CHOOSE, "NULO"));
-                    preferences.edit().putString(KEY_CAN_PAINT, "false").apply();
                 }
             }
         };
@@ -158,6 +157,7 @@ public class Simulado extends AppCompatActivity implements Html.ImageGetter {
         lvQuestoes.setQuestao(questao, app.getRespostas()[posicao]);
         scrollViewQuestao.scrollTo(0, 0);
         if (conferir) {
+            preferences.edit().putString(KEY_CAN_PAINT, "false").apply();
             preferences.edit().putString(KEY_CORRECT_CHOOSE, questao.getGabarito()).putString(KEY_CAN_PAINT, "true").apply();
         }
     }

@@ -1,0 +1,81 @@
+package com.taldario.mobile.essasimulados;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.taldario.mobile.essasimulados.Adapter.CustomListQuestaoAdapter;
+import com.taldario.mobile.essasimulados.Adapter.PagerQuestaoAdapter;
+import com.taldario.mobile.essasimulados.activity.Simulado;
+import com.taldario.mobile.essasimulados.custom_view.CustomList;
+import com.taldario.mobile.essasimulados.custom_view.PaginaQuestao;
+import com.taldario.mobile.essasimulados.objects.Questao;
+import com.taldario.mobile.essasimulados.provas.Prova2015;
+
+import io.github.kexanie.library.MathView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The question-page parts handed a running Simulado, and the exam data they read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PartesTest {
+
+    private static final int[] LETRAS = {R.drawable.letter_a, R.drawable.letter_b, R.drawable.letter_c, R.drawable.letter_d, R.drawable.letter_e};
+
+    @Test
+    public void pagerQuestaoAdapterBuildsPagesWithTheirStatementAndAlternatives() {
+        Simulado simulado = Tela.simulado("2014", SimuladoTest.COMBATENTE, "Matemática");
+        List<Questao> questoes = SimuladoTest.app(simulado).getListaDeQuestoes();
+        PagerQuestaoAdapter adapter = new PagerQuestaoAdapter(simulado, simulado, questoes.size(), "Matemática", "2014");
+        FrameLayout container = new FrameLayout(simulado);
+        for (int pagina = 0; pagina < 2; pagina++) {
+            View item = (View) adapter.instantiateItem(container, pagina);
+            assertEquals(questoes.get(pagina).getEnunciado().toString(), ((TextView) item.findViewById(R.id.enunciado)).getText().toString());
+            assertEquals(adapter.getLvQuestoes(), ((ViewGroup) item.findViewById(R.id.MRL_questao)).getChildAt(1));
+            assertNotNull(((ImageView) adapter.getLvQuestoes().findViewById(R.id.imagem_a)).getDrawable());
+        }
+        assertEquals(2, container.getChildCount());
+    }
+
+    @Test
+    public void paginaQuestaoAndCustomListQuestaoAdapterBuildTheirViews() {
+        Simulado simulado = Tela.simulado("2014", SimuladoTest.COMBATENTE, "Matemática");
+        PaginaQuestao pagina = new PaginaQuestao(simulado, simulado, null);
+        assertTrue(pagina.findViewById(R.id.enunciado) instanceof MathView);
+        assertTrue(((RelativeLayout) pagina.findViewById(R.id.MRL_questao)).getChildAt(1) instanceof CustomList);
+
+        CustomListQuestaoAdapter adapter = new CustomListQuestaoAdapter(simulado, simulado, new String[]{"a", "b", "c", "d", "e"}, LETRAS, 1);
+        assertEquals(5, adapter.getCount());
+        View row = adapter.getView(2, null, new FrameLayout(simulado));
+        assertTrue(row.findViewById(R.id.texto) instanceof MathView);
+        assertNotNull(((ImageView) row.findViewById(R.id.imagem)).getDrawable());
+    }
+
+    @Test
+    public void prova2015CountsAllItsQuestions() {
+        assertEquals(56, new Prova2015(null, null).getCountQuestaoTotal());
+    }
+
+    @Test
+    public void everyQuestionOfEveryExamHasAStatementAndARightLetter() {
+        Simulado simulado = Tela.simulado("2011", SimuladoTest.COMBATENTE, "Geografia");
+        for (Questao questao : Tela.todasAsQuestoes(simulado)) {
+            String onde = questao.getAno() + " " + questao.getMateria() + ": " + questao.getEnunciado();
+            assertTrue(onde, questao.getEnunciado().length() > 0);
+            assertTrue(onde, questao.getGabarito().matches("[A-E]"));
+        }
+    }
+}
