@@ -3,6 +3,7 @@ package com.taldario.mobile.essasimulados.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -54,6 +55,7 @@ public class Shop extends AppCompatActivity {
                 TextView pagina = new TextView(Shop.this);
                 pagina.setText(paginas[position]);
                 pagina.setGravity(Gravity.CENTER);
+                pagina.setTextColor(ContextCompat.getColor(Shop.this, R.color.text_light));
                 container.addView(pagina);
                 return pagina;
             }

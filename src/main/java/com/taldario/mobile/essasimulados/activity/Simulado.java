@@ -85,7 +85,7 @@ public class Simulado extends AppCompatActivity implements Html.ImageGetter {
 
         lvQuestoes = new CustomList(this, this, null);
         lvQuestoes.setImage(prgmImages);
-        containerAlternativas.addView(lvQuestoes);
+        containerAlternativas.addView(lvQuestoes, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         // Painting follows CAN_PAINT turning to "true", as in PagerQuestaoAdapter.
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
