@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class QuestaoManager {
 
-    public static final String PROVA_COMPLETA = "Prova Completa";
+    private static final String PROVA_COMPLETA = "Prova Completa";
     private static final String SAUDE = "Saúde";
     private static final String MUSICA = "Música";
 
@@ -34,7 +34,7 @@ public class QuestaoManager {
      * The subjects an exam runs through: the chosen one, or for "Prova Completa" the four common
      * ones plus Enfermagem for Saúde or Teoria Musical for Música.
      */
-    public static List<String> materias(String materia, String corporacao) {
+    private static List<String> materias(String materia, String corporacao) {
         if (!materia.equals(PROVA_COMPLETA)) return Arrays.asList(materia);
         List<String> materias = new ArrayList<>(Arrays.asList("Português", "Matemática", "Geografia", "História"));
         if (corporacao.equals(SAUDE)) materias.add("Enfermagem");
