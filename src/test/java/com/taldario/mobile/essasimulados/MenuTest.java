@@ -51,7 +51,7 @@ public class MenuTest {
     public void linkOptionsAskFirstThenSimOpensTheLinkAndCancelarDoesNot() {
         String[][] opcoes = {{"MAIS APPS", "https://store.example/apps/developer?id=dev-apps&hl=pt_BR"},
                 {"FACEBOOK", "https://social.example/pagina/"},
-                {"AVALIE", "https://store.example/apps/developer?id=dev-apps&hl=pt_BR"}};
+                {"AVALIE", "https://store.example/apps/details?id=com.taldario.mobile.essasimulados&hl=pt_BR"}};
         Activity menu = Tela.iniciarApp();
         for (String[] opcao : opcoes) {
             Tela.clicar(menu, opcao[0]);

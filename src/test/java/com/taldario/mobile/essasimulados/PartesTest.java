@@ -1,9 +1,14 @@
 package com.taldario.mobile.essasimulados;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.preference.PreferenceManager;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -48,6 +53,31 @@ public class PartesTest {
             assertNotNull(((ImageView) adapter.getLvQuestoes().findViewById(R.id.imagem_a)).getDrawable());
         }
         assertEquals(2, container.getChildCount());
+    }
+
+    @Test
+    public void pagerPaintsTheRightAlternativeOnThePageOnScreenEachTimeItIsAsked() {
+        Simulado simulado = Tela.simulado("2014", SimuladoTest.COMBATENTE, "Matemática");
+        ViewPager pager = new ViewPager(simulado);
+        pager.setAdapter(new PagerQuestaoAdapter(simulado, simulado, 13, "Matemática", "2014"));
+        simulado.setContentView(pager);
+        int tela = View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY);
+        pager.measure(tela, tela);
+        pager.layout(0, 0, 480, 480);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(simulado);
+        String[] letras = {"C", "A"};
+        int[] ids = {R.id.alternativa_c, R.id.alternativa_a};
+        for (int pagina = 0; pagina < 2; pagina++) {
+            pager.setCurrentItem(pagina, false);
+            preferences.edit().putString("ALTERNATIVA_CORRETA", letras[pagina]).putString("CAN_PAINT", "true").apply();
+            assertTrue(pintada(pager.getChildAt(pagina).findViewById(ids[pagina])));
+            assertFalse(pintada(pager.getChildAt(1 - pagina).findViewById(ids[pagina])));
+        }
+    }
+
+    private static boolean pintada(View alternativa) {
+        return alternativa.getBackground() instanceof ColorDrawable
+                && ((ColorDrawable) alternativa.getBackground()).getColor() == alternativa.getContext().getColor(R.color.correta);
     }
 
     @Test

@@ -63,8 +63,8 @@ public class PagerQuestaoAdapter extends PagerAdapter {
     }
 
     /**
-     * This field holds only the list from the page instantiated last. ViewPager also instantiates
-     * neighbouring pages, so it may not belong to the visible page.
+     * The list of the page on screen, set by setPrimaryItem. Until ViewPager calls it, the list of
+     * the page instantiated last.
      */
     CustomList lvQuestoes;
     @Override
@@ -77,6 +77,7 @@ public class PagerQuestaoAdapter extends PagerAdapter {
         enunciado = (TextView) itemView.findViewById(R.id.enunciado);
 
         lvQuestoes = new CustomList(mContext, simulado, null);
+        itemView.setTag(lvQuestoes);
         rl.addView(lvQuestoes);
         RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // This places the list under the scroll view. The scroll view needs an id for the rule to
@@ -101,12 +102,11 @@ public class PagerQuestaoAdapter extends PagerAdapter {
                     if (key.equals(KEY_CAN_PAINT) && preferences.getString(key, "null").equals("true")) {
 
                         Log.i("CL - Pintando", preferences.getString(KEY_CORRECT_CHOOSE, "NULO"));
-                        // This reads the field, not a per-page copy, so it paints whichever list
-                        // was created last.
+                        // The field holds the list of the page on screen.
                         lvQuestoes.correctChoose(preferences.getString(KEY_CORRECT_CHOOSE, "NULO"));
 
                         Log.i("CL - Desabilitando", KEY_CAN_PAINT);
-                        editor.putString(KEY_CAN_PAINT, "false");
+                        editor.putString(KEY_CAN_PAINT, "false").apply();
 
                     }
                 }
@@ -118,6 +118,11 @@ public class PagerQuestaoAdapter extends PagerAdapter {
 
         container.addView(itemView);
         return itemView;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        lvQuestoes = (CustomList) ((View) object).getTag();
     }
 
     @Override

@@ -77,7 +77,7 @@ public class Menu2 extends Fragment {
             public void onClick(View v) {
                 String title = "AVALIAR O APP";
                 String message = "Sua avaliação é muito importante para nós. Assim, sabemos que você está gostando, e podemos nos dedicar mais em melhorias!\n\nDeseja avaliar o app?";
-                String link = "https://store.example/apps/developer?id=dev-apps&hl=pt_BR";
+                String link = "https://store.example/apps/details?id=" + getActivity().getPackageName() + "&hl=pt_BR";
                 createDialog(title, message, link);
             }
         });
