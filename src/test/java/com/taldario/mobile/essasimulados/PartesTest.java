@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
@@ -21,8 +22,10 @@ import com.taldario.mobile.essasimulados.Adapter.PagerQuestaoAdapter;
 import com.taldario.mobile.essasimulados.activity.Simulado;
 import com.taldario.mobile.essasimulados.custom_view.CustomList;
 import com.taldario.mobile.essasimulados.custom_view.PaginaQuestao;
+import com.taldario.mobile.essasimulados.helper.QuestaoManager;
 import com.taldario.mobile.essasimulados.objects.Questao;
 import com.taldario.mobile.essasimulados.provas.Prova2015;
+import com.taldario.mobile.essasimulados.provas.Prova2016;
 
 import io.github.kexanie.library.MathView;
 
@@ -30,7 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The question-page parts handed a running Simulado, and the exam data they read.
@@ -38,6 +46,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PartesTest {
 
+    private static final String[] ANOS = {"2011", "2012", "2013", "2014", "2015", "2016"};
     private static final int[] LETRAS = {R.drawable.letter_a, R.drawable.letter_b, R.drawable.letter_c, R.drawable.letter_d, R.drawable.letter_e};
 
     @Test
@@ -96,7 +105,50 @@ public class PartesTest {
 
     @Test
     public void prova2015CountsAllItsQuestions() {
-        assertEquals(56, new Prova2015(null, null).getCountQuestaoTotal());
+        assertEquals(60, new Prova2015(null, null).getCountQuestaoTotal());
+    }
+
+    @Test
+    public void everySubjectCountsEachQuestionItsExamHas() throws Exception {
+        Simulado simulado = Tela.simulado("2011", SimuladoTest.COMBATENTE, "Geografia");
+        for (String ano : ANOS) {
+            Class<?> classe = Class.forName(Prova2015.class.getPackage().getName() + ".Prova" + ano);
+            Object prova = classe.getConstructor(Context.class, Simulado.class).newInstance(simulado, simulado);
+            Method gerar = classe.getMethod("gerar", int.class, String.class);
+            for (String materia : new String[]{"Português", "Matemática", "Geografia", "História", "Enfermagem", "Teoria Musical"}) {
+                int count = (Integer) classe.getMethod("getCountQuestao", String.class, String.class).invoke(prova, materia, "");
+                gerar.invoke(prova, count, materia);
+                String ultima = classe.getMethod("getEnunciado").invoke(prova).toString();
+                gerar.invoke(prova, count + 1, materia);
+                assertEquals(ano + " " + materia, ultima, classe.getMethod("getEnunciado").invoke(prova).toString());
+            }
+        }
+    }
+
+    @Test
+    public void eachExamShowsEveryQuestionOnceWithItsOwnResolutionAndAKeyItAgreesWith() {
+        Simulado simulado = Tela.simulado("2011", SimuladoTest.COMBATENTE, "Geografia");
+        Pattern letra = Pattern.compile("(?i)alternativa\\s*:?\\s*\\(\\s*([A-E])\\s*\\)");
+        for (String ano : ANOS) {
+            for (String corporacao : new String[]{"Saúde", "Música"}) {
+                Set<String> enunciados = new HashSet<>();
+                Set<String> resolucoes = new HashSet<>();
+                for (Questao questao : new QuestaoManager(simulado, simulado).gerarQuestoes(ano, "Prova Completa", corporacao)) {
+                    String onde = ano + " " + questao.getMateria() + ": " + questao.getEnunciado();
+                    String resolucao = questao.getResolucao().toString().trim();
+                    assertTrue(onde, enunciados.add(questao.getEnunciado().toString()));
+                    assertTrue(onde, resolucao.isEmpty() || resolucao.startsWith("Opa!") || resolucoes.add(resolucao));
+                    Matcher nomeada = letra.matcher(resolucao);
+                    if (nomeada.find()) assertEquals(onde, questao.getGabarito(), nomeada.group(1));
+                }
+            }
+        }
+        Prova2016 prova = new Prova2016(simulado, simulado);
+        String[][] explicadas = {{"Português", "6", "impessoa"}, {"Teoria Musical", "5", "stringendo"}};
+        for (String[] explicada : explicadas) {
+            prova.gerar(Integer.parseInt(explicada[1]), explicada[0]);
+            assertTrue(explicada[2], prova.getsResolucao().toString().split("JUSTIFICATIVAS")[0].contains(explicada[2]));
+        }
     }
 
     @Test

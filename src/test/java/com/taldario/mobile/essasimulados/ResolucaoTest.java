@@ -33,7 +33,7 @@ public class ResolucaoTest {
 
             Tela.clicar(simulado, "VOLTAR");
             assertNull(simulado.findViewById(R.id.tv_resolucao));
-            assertEquals("Questão " + questao + "/6", ((TextView) simulado.findViewById(R.id.tv_questao)).getText().toString());
+            assertEquals("Questão " + questao + "/7", ((TextView) simulado.findViewById(R.id.tv_questao)).getText().toString());
             assertTrue(SimuladoTest.marcada(simulado, R.id.alternativa_c));
             Tela.clicar(simulado, "PRÓXIMA");
         }

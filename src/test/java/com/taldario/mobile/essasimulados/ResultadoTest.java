@@ -32,9 +32,9 @@ public class ResultadoTest {
 
     private static final int[] ALTERNATIVAS = {R.id.alternativa_a, R.id.alternativa_b, R.id.alternativa_c, R.id.alternativa_d, R.id.alternativa_e};
 
-    /** 2013 Geografia from the launcher: four right answers, then one wrong, then one blank. */
-    private static Resultado geografia2013() {
-        Simulado simulado = Tela.simulado("2013", SimuladoTest.COMBATENTE, "Geografia");
+    /** 2016 Geografia from the launcher: four right answers, then one wrong, then one blank. */
+    private static Resultado geografia2016() {
+        Simulado simulado = Tela.simulado("2016", SimuladoTest.COMBATENTE, "Geografia");
         ArrayList<Questao> questoes = SimuladoTest.app(simulado).getListaDeQuestoes();
         for (int i = 0; i < 5; i++) {
             int certa = "ABCDE".indexOf(questoes.get(i).getGabarito());
@@ -51,7 +51,7 @@ public class ResultadoTest {
 
     @Test
     public void resultShowsRightAnswersOverallPerSubjectAndInTheChart() {
-        Resultado resultado = geografia2013();
+        Resultado resultado = geografia2016();
         assertEquals("4/6 (67%)", texto(resultado, R.id.tv_media_geral));
         assertTrue(Tela.texto(resultado).contains("Geografia\n4/6"));
         LineChart chart = (LineChart) resultado.findViewById(R.id.chart);
@@ -77,7 +77,7 @@ public class ResultadoTest {
 
     @Test
     public void conferirGoesBackOverTheExamWithTheRightAlternativesPainted() {
-        Resultado resultado = geografia2013();
+        Resultado resultado = geografia2016();
         Tela.clicar(resultado, "CONFERIR");
         Simulado revisao = Tela.seguir(resultado);
         ArrayList<Questao> questoes = SimuladoTest.app(revisao).getListaDeQuestoes();
@@ -93,14 +93,14 @@ public class ResultadoTest {
 
     @Test
     public void menuInicialOpensTheMainMenu() {
-        Resultado resultado = geografia2013();
+        Resultado resultado = geografia2016();
         Tela.clicar(resultado, "MENU INICIAL");
         assertEquals(MenuInicial.class, Tela.seguir(resultado).getClass());
     }
 
     @Test
     public void compartilharSendsTheScoreThroughAChooser() {
-        Resultado resultado = geografia2013();
+        Resultado resultado = geografia2016();
         Tela.clicar(resultado, "COMPARTILHAR");
         Intent chooser = shadowOf(resultado).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

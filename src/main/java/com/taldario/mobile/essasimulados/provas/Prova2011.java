@@ -32,9 +32,8 @@ public class Prova2011 {
         this.qC = "";
         this.qD = "";
         this.qE = "";
-        // Fallback text for the resolution. It stays in place only while no case has assigned
-        // resolucao. None of the Matemática cases assign it, so a fresh instance shows this text
-        // for every Matemática question.
+        // Fallback text for the resolution. None of the Matemática cases assign resolucao, so
+        // that block sets this text again and every Matemática question shows it.
         this.resolucao = "Opa! Parece que tivemos um problema, essa resolução está passando por uma revisão. Mais tarde ela estará de volta.";
         this.context = contexto;
     }
@@ -934,6 +933,7 @@ public class Prova2011 {
 
 
         if (materia.equals(CHAVE_MATEMATICA)) {
+            resolucao = "Opa! Parece que tivemos um problema, essa resolução está passando por uma revisão. Mais tarde ela estará de volta.";
 
             switch (indice) {
                 // No Matemática case assigns resolucao. The answer key for this subject lives only

@@ -76,8 +76,7 @@ public class Prova2012 {
 		this.qC = "";
 		this.qD = "";
 		this.qE = "";
-		// Matemática cases never assign resolucao, so for them the field keeps whatever it held
-		// going in. On a fresh instance that is this message.
+		// Matemática cases never assign resolucao; that block sets this message again for them.
 		this.resolucao = "Opa! Parece que tivemos um problema, essa resolução está passando por uma revisão. Mais tarde ela estará de volta.";
 		boo_resolucao = false;
 		this.context = context;
@@ -872,6 +871,7 @@ public class Prova2012 {
 		// Matemática has cases 1 to 20 and none of them sets resolucao. The answer letter exists
 		// only in gabarito, so the worked numbers are kept next to those letters.
 		if (materia.equals(CHAVE_MATEMATICA)) {
+			this.resolucao = "Opa! Parece que tivemos um problema, essa resolução está passando por uma revisão. Mais tarde ela estará de volta.";
 			switch (indice) {
 
 			case 1:
@@ -1558,8 +1558,8 @@ public class Prova2012 {
 	}
 	
 	/**
-	 * The rendered resolution of the last gerar call. For Matemática it is whatever resolucao held
-	 * before that call.
+	 * The rendered resolution of the last gerar call. For Matemática it is the constructor's
+	 * message.
 	 */
 	public Spanned getsResolucao() {
 		return sResolucao;

@@ -1705,22 +1705,22 @@ public class Prova2013 {
         countQuestao = 0;
 
         if(materia.equals(CHAVE_PORTUGUES)){
-            countQuestao = 12;
+            countQuestao = 15;
         }else if(materia.equals(CHAVE_MATEMATICA)){
-            countQuestao = 13;
+            countQuestao = 14;
         }else if(materia.equals(CHAVE_TEORIA_MUSICAL)){
-            countQuestao = 10;
+            countQuestao = 12;
         }else if(materia.equals(CHAVE_ENFERMAGEM)){
             countQuestao = 11;
         }else if(materia.equals(CHAVE_GEOGRAFIA)){
-            countQuestao = 6;
+            countQuestao = 7;
         }else if(materia.equals(CHAVE_HISTORIA)){
-            countQuestao = 6;
+            countQuestao = 9;
         }else if(materia.equals("Prova Completa")){
 
             // Each nested call sets the field to its own count and returns it. The sum is built
             // from the returned values and stored only after all four calls finish, so the nested
-            // writes do not disturb it. Example: 12 + 13 + 6 + 6 = 37.
+            // writes do not disturb it. Example: 15 + 14 + 7 + 9 = 45.
             countQuestao = getCountQuestao(CHAVE_PORTUGUES, tipo) +
                     getCountQuestao(CHAVE_MATEMATICA, tipo) +
                     getCountQuestao(CHAVE_GEOGRAFIA, tipo) +
@@ -1728,7 +1728,7 @@ public class Prova2013 {
 
             // The += keeps the sum because Java saves the current value of countQuestao before
             // evaluating the right side. The nested call's own write of 11 to the field is then
-            // replaced by 37 + 11 = 48.
+            // replaced by 45 + 11 = 56.
             if(tipo.equals(CHAVE_SAUDE)){ //Saúde
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM, tipo);
             }if(tipo.equals(CHAVE_MuSICA)){ //Música
@@ -1783,10 +1783,10 @@ public class Prova2013 {
                     alternativa = "D";
                     break;
                 case 9:
-                    alternativa = "B";
+                    alternativa = "D";
                     break;
                 case 10:
-                    alternativa = "D";
+                    alternativa = "B";
                     break;
                 case 11:
                     alternativa = "C";
@@ -1874,7 +1874,7 @@ public class Prova2013 {
                     alternativa = "C";
                     break;
                 case 6:
-                    alternativa = "C";
+                    alternativa = "A";
                     break;
                 case 7:
                     alternativa = "C";
@@ -1884,7 +1884,7 @@ public class Prova2013 {
                     alternativa = "D";
                     break;
                 case 9:
-                    alternativa = "D";
+                    alternativa = "B";
                     break;
                 case 10:
                     alternativa = "A";
@@ -1893,7 +1893,7 @@ public class Prova2013 {
                     alternativa = "B";
                     break;
                 case 12:
-                    alternativa = "B";
+                    alternativa = "C";
                     break;
 
             }

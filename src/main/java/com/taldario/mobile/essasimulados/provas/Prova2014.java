@@ -241,7 +241,7 @@ public class Prova2014 {
                     qC = "Acorde";
                     qD = "Uníssono";
                     qE = "Soprano.";
-                    resolucao = "SOLUÇÃO DA QUESTÃO:\nOs tons vizinhos guardam entre si certa relação de maior ou menor afinidade, ou seja, afinidade direta ou\nindireta\nAlternativa: (A)\nJUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\nB) não existe este termo no assunto da questão.\nC) este termo é usado para a nota musical e não para os tons vizinhos.\nD) diretos está correto, maiores está errado.\nE) termo usado para o assunto intervalos e não para o tom vizinho..\nBIBLIOGRAFIA:\nPRIOLLI, Maria de Mattos. Princípios Básicos da Música para a Juventude, 2° Volume, 51 Edição Revista e\nAtualizada. Rio de Janeiro: Ed. Casa Oliveira de Músicas Ltda, 2010\n";
+                    resolucao = "SOLUÇÃO DA QUESTÃO:\nUníssono é o nome que se dá às melodias executadas simultaneamente por várias vozes ou instrumentos,\nainda que as notas estejam em oitavas diferentes.\nAlternativa: (D)\nJUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\nA) melodia é a sucessão de sons, e não a sua execução simultânea.\nB) clave é o sinal que dá o nome às notas.\nC) acorde é a reunião de sons diferentes ouvidos ao mesmo tempo.\nE) soprano é uma das vozes, e não a execução em conjunto.\n";
                     break;
 
                 case 3:
@@ -294,7 +294,7 @@ public class Prova2014 {
                     resolucao = "SOLUÇÃO DA QUESTÃO:\nA escala relativa do tom de Mib Maior é o tom de Dó menor\nAlternativa: (B)\nJUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\nA) relativo de outro tom\nC) relativo de outro tom\nD) relativo de outro tom.\nE) relativo de outro tom\nBIBLIOGRAFIA:\nPRIOLLI, Maria de Mattos. Princípios Básicos da Música para a Juventude, 1° Volume, 51 Edição Revista e\nAtualizada. Rio de Janeiro: Ed. Casa Oliveira de Músicas Ltda, 2010\n";
                     break;
 
-                case 9:
+                case 8:
                     sourceString = "O acorde de 5ª diminuta é encontrado no(s) grau(s) das escalas maiores:";
                     qA = " 1º, 4º e 5º graus ";
                     qB = " 1º e 4º graus ";
@@ -304,7 +304,7 @@ public class Prova2014 {
                     resolucao = "SOLUÇÃO DA QUESTÃO:\nO acorde de 5ª diminuta é encontrado no 7° grau das escalas maiores.\nAlternativa: (D)\nJUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\nA) acorde perfeito maior\nB) acorde perfeito menor nas escalas menores\nC) acorde perfeito menor nas escalas maiores\nE) acorde de 5ª diminuta nas escalaras menores\nBIBLIOGRAFIA:\nPRIOLLI, Maria de Mattos. Princípios Básicos da Música para a Juventude, 2° Volume, 51 Edição Revista e\nAtualizada. Rio de Janeiro: Ed. Casa Oliveira de Músicas Ltda, 2010";
                     break;
 
-                case 10:
+                case 9:
                     sourceString = "Na execução da apogiatura, quanto mais lento for o andamento do trecho musical, sua execução será:";
                     qA = " Mais lenta";
                     qB = " Mesmo andamento ";
@@ -314,7 +314,7 @@ public class Prova2014 {
                     resolucao = "SOLUÇÃO DA QUESTÃO:\nQuanto mais lento for o seu andamento, mais rápido será o valor da apogiatura.\nAlternativa: (D)\nJUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\nA) não procede a resposta ao assunto\nB) não procede a resposta ao assunto\nC) não procede a resposta ao assunto\nE) não procede a resposta ao assunto.\nBIBLIOGRAFIA:\nPRIOLLI, Maria de Mattos. Princípios Básicos da Música para a Juventude, 2° Volume, 51 Edição Revista e\nAtualizada. Rio de Janeiro: Ed. Casa Oliveira de Músicas Ltda, 2010";
                     break;
 
-                case 11:
+                case 10:
                     sourceString = "Assinale a alternativa correta. Intervalos que pedem resolução sobre um intervalo consonante chamam-se:";
                     qA = " Intervalos consonantes ";
                     qB = "Intervalos 3ª menor ";
@@ -324,7 +324,7 @@ public class Prova2014 {
                     resolucao = "SOLUÇÃO DA QUESTÃO:\nIntervalos dissonantes são aqueles que pedem resolução sobre um intervalo dissonante\nAlternativa: (D)\nJUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\nA) não responde a questão\nB) não responde a questão\nC) não responde a questão\nE) não responde a questão\nBIBLIOGRAFIA:\nPRIOLLI, Maria de Mattos. Princípios Básicos da Música para a Juventude, 1° Volume, 51 Edição Revista e\nAtualizada. Rio de Janeiro: Ed. Casa Oliveira de Músicas Ltda, 2010";
                     break;
 
-                case 12:
+                case 11:
                     sourceString = "Para que as figuras tenham um valor determinado na duração do som, esse valor é previamente convencionado.\nA esse espaço de duração se dá o nome de:";
                     qA = "Compasso ";
                     qB = "Tempo";
@@ -858,17 +858,17 @@ public class Prova2014 {
 
         //Teoria Musical
         else if (materia.equals(CHAVE_TEORIA_MUSICAL)) {
-            countQuestao = 10;
+            countQuestao = 11;
         }
 
         //Enfermagem
         else if (materia.equals(CHAVE_ENFERMAGEM)) {
-            countQuestao = 11;
+            countQuestao = 10;
         }
 
         //Geografia
         else if (materia.equals(CHAVE_GEOGRAFIA)) {
-            countQuestao = 6;
+            countQuestao = 7;
         }
 
         //História
@@ -879,13 +879,13 @@ public class Prova2014 {
         //PROVA COMPLETA
         else if (materia.equals("Prova Completa") ){
             // Each recursive call resets countQuestao and returns the per-subject count. With the
-            // counts above this is 11 + 13 + 6 + 6 = 36.
+            // counts above this is 11 + 13 + 7 + 6 = 37.
             countQuestao = getCountQuestao(CHAVE_PORTUGUES, tipo) + getCountQuestao(CHAVE_MATEMATICA, tipo) +
                     getCountQuestao(CHAVE_GEOGRAFIA, tipo) + getCountQuestao(CHAVE_HISTORIA, tipo);
 
             // Java saves the left operand of += before evaluating the call. The call overwrites
-            // countQuestao, but the sum still starts from 36. Worked example: tipo "Saúde" gives
-            // 36 + 11 = 47, tipo "Música" gives 36 + 10 = 46, and any other tipo leaves 36.
+            // countQuestao, but the sum still starts from 37. Worked example: tipo "Saúde" gives
+            // 37 + 10 = 47, tipo "Música" gives 37 + 11 = 48, and any other tipo leaves 37.
             if (tipo.equals("Saúde"))
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM, tipo);
             // This is a separate if, not an else-if. One tipo string cannot equal both keys, so at

@@ -47,7 +47,7 @@ public class Prova2015 {
         qD = "";
         qE = "";
         // This notice stays in resolucao until a case assigns its own resolution. No Matemática
-        // case does.
+        // case does, so that block sets it again.
         resolucao = "Opa! Parece que tivemos um problema, essa resolução está passando por uma revisão. Mais tarde ela estará de volta.";
         boo_resolucao = false;
         context = contexto;
@@ -772,7 +772,7 @@ public class Prova2015 {
                             "\nBRUNNER, I.S SUDDARTH, D.S. Tratado de enfermagem médico-cirúrgica. 12 ed. Rio de Janeiro:" +
                             "\nGuanabara Koogan, 2011. Página 759.\n";
                     break;
-                case 8:
+                case 7:
                     sourceString = "A hepatite A, tem maior prevalência em áreas com más condições sanitárias e higiênicas. Ela é considerada uma" +
                             "\ndoença:";
                     qA = "Viral aguda. ";/*A*/
@@ -792,7 +792,7 @@ public class Prova2015 {
                             "\nBRASIL. Ministério da Saúde Secretária de Vigilância em Saúde. Departamento de Vigilância Epidemiológica." +
                             "\nDoenças infecciosas e parasitárias: guia de bolso 8 ed. rev. Brasília-DF 2010. Página 224";
                     break;
-                case 9:
+                case 8:
                     sourceString = "Constitui-se causa do choque hipoglicêmico a:";
                     qA = " Taquicardia, sudorese e formigamento das extremidades. ";
                     qB = "Confusão mental e poliúria.";
@@ -809,7 +809,7 @@ public class Prova2015 {
                             "\nLIMA, Idelmina Lopes de; LIÉGIO, Eliane Matão Maria. Manual do técnico de enfermagem. 9 ed. Goiânia:" +
                             "\nAB, 2010. Página 158.\n";
                     break;
-                case 10:
+                case 9:
                     sourceString = "A incisão no tímpano, com finalidade de drenar secreções e aliviar a pressão é denominada de:";
                     qA = "Miringotomia. ";
                     qB = " Septoplastia. ";
@@ -829,7 +829,7 @@ public class Prova2015 {
                             "\nLIMA, Idelmina Lopes de; LIÉGIO, Eliane Matão Maria. Manual do técnico de enfermagem. 9 ed. Goiânia:" +
                             "\nAB, 2010. Página 205.";
                     break;
-                case 11:
+                case 10:
                     sourceString = "O soro anticrotálico é utilizado no tratamento de acidente ofídico causado pela picada da:";
                     qA = "Jararaca. ";
                     qB = " Coral. ";
@@ -848,7 +848,7 @@ public class Prova2015 {
                             "\nBRASIL. Ministério da Saúde Secretária de Vigilância em Saúde. Departamento de Vigilância Epidemiológica." +
                             "\nDoenças infecciosas e parasitárias: guia de bolso 8 ed. rev. Brasília-DF 2010. Página 62 a 65.";
                     break;
-                case 12:
+                case 11:
                     sourceString = "O Teste de Mantoux é usado para determinar se uma pessoa foi infectada pelo (a):";
                     qA = " Coqueluche. ";
                     qB = "Tétano. ";
@@ -869,10 +869,10 @@ public class Prova2015 {
 
         // MATEMATICA
         if(materia.equals(CHAVE_MATEMATICA)){
-            // No case in this block assigns resolucao. sResolucao for these questions is built
-            // from whatever resolucao already holds: the constructor's notice on the first call,
-            // otherwise the text left by an earlier question. gabarito is the only place the
-            // correct letter for most of these questions is recorded.
+            // No case in this block assigns resolucao, so these questions show the constructor's
+            // notice. gabarito is the only place the correct letter for most of these questions
+            // is recorded.
+            resolucao = "Opa! Parece que tivemos um problema, essa resolução está passando por uma revisão. Mais tarde ela estará de volta.";
             switch (indice){
                 case 1:
                     // Worked check: f(g(x)) = 2(3x − 2) + 4 = 6x, option A, the letter gabarito
@@ -1366,9 +1366,8 @@ public class Prova2015 {
         qE = traduzir.enunciado(qE);
         // The whole resolution is wrapped in one @b ... b@ pair before translation, so Traduzir
         // handles that marker together with any markers inside the text. resolucao is reassigned
-        // here with the translated result. A later call that reaches this line without any case
-        // setting resolucao therefore wraps and translates this already translated value once
-        // more.
+        // here with the translated result. A later call that matches no case therefore wraps and
+        // translates this already translated value once more.
         resolucao = traduzir.enunciado("@b"+resolucao+"b@");
 
         // Simulado is passed as the Html.ImageGetter, so it resolves every <img src='...'> in
@@ -1425,30 +1424,30 @@ public class Prova2015 {
         else if(materia.equals(CHAVE_MATEMATICA))
             countQuestao = 12;
         else if(materia.equals(CHAVE_TEORIA_MUSICAL))
-            countQuestao = 10;
+            countQuestao = 12;
         else if(materia.equals(CHAVE_ENFERMAGEM))
             countQuestao = 11;
         else if(materia.equals(CHAVE_GEOGRAFIA))
-            countQuestao = 6;
+            countQuestao = 7;
         else if(materia.equals(CHAVE_HISTORIA)) {
-            countQuestao = 6;
+            countQuestao = 7;
         }
         else if(materia.equals("Prova Completa")){
             // Each recursive call resets and overwrites the countQuestao field. This assignment
-            // stores the sum only after all four calls have returned: 11 + 12 + 6 + 6 = 35. tipo
+            // stores the sum only after all four calls have returned: 11 + 12 + 7 + 7 = 37. tipo
             // is passed down but the single-subject branches never read it, so it only matters at
             // this level. It must be non-null here because equals is called on it just below.
             countQuestao = getCountQuestao(CHAVE_PORTUGUES,tipo)+getCountQuestao(CHAVE_MATEMATICA,tipo)+getCountQuestao(CHAVE_GEOGRAFIA,tipo)+getCountQuestao(CHAVE_HISTORIA,tipo);
             // Java saves the left value of += before it evaluates the right side. The recursive
             // call below resets and rewrites countQuestao, but the running sum survives it: with
-            // tipo "Saúde" the result is 35 + 11 = 46. Written as countQuestao =
+            // tipo "Saúde" the result is 37 + 11 = 48. Written as countQuestao =
             // getCountQuestao(...) + countQuestao, the field would be read after the call and the
             // result would be 11 + 11 = 22.
             if(tipo.equals(CHAVE_SAUDE))
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM,tipo);
-            // The same saved-left-operand rule applies here: with tipo "Música" the total is 35 +
-            // 10 = 45. tipo can equal at most one of the two keys, so at most one extra subject is
-            // added. Any other tipo leaves the total at 35.
+            // The same saved-left-operand rule applies here: with tipo "Música" the total is 37 +
+            // 12 = 49. tipo can equal at most one of the two keys, so at most one extra subject is
+            // added. Any other tipo leaves the total at 37.
             if(tipo.equals(CHAVE_MuSICA))
                 countQuestao += getCountQuestao(CHAVE_TEORIA_MUSICAL,tipo);
         }

@@ -280,8 +280,8 @@ public class Prova2016 {
                     qC = "haver, fazer, parecer e ser. ";
                     qD = "correr, jogar, cantar e partir";
                     qE = "anoitecer, chuviscar, nevar e falar.";
-                    resolucao = "Os verbos compor e depor são derivados de “poer”, portanto pertencem à segunda conjugação como os verbos\n" +
-                            "dever e temer. @2JUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\n" +
+                    resolucao = "Os verbos alvorecer, chover, anoitecer e trovejar indicam fenômenos da natureza e não têm sujeito, portanto\n" +
+                            "são impessoais. @2JUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\n" +
 
                             "B) a alternativa contém verbos de ação e estado, não podendo ser classificados como impessoais.\n" +
                             "C) a alternativa contém verbos de estado, não podendo ser classificados como impessoais.\n" +
@@ -459,7 +459,7 @@ public class Prova2016 {
                     qC = "ritardando;";
                     qD = " rallentando; ";
                     qE = " ritenuto ";
-                    resolucao = "Chamam-se escalas relativas aquelas que têm a mesma armadura de clave e modos diferentes. @2JUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\n" +
+                    resolucao = "A expressão stringendo acelera o andamento, por isso é a única que não o retarda. @2JUSTIFICATIVAS DAS ALTERNATIVAS QUE NÃO RESPONDEM À QUESTÃO:\n" +
                             "A) A expressão allargando retarda o andamento.\n" +
                             "C) A expressão ritardando retarda o andamento.\n" +
                             "D) A expressão rallentando retarda o andamento.\n" +
@@ -772,11 +772,12 @@ public class Prova2016 {
             }
 
         }
-        // This is the only branch that clears boo_resolucao. Its cases set no resolucao, so that
-        // field keeps its earlier text.
+        // This is the only branch that clears boo_resolucao. Its cases set no resolucao, so it
+        // shows the constructor's notice.
         if(this.materia.equals(CHAVE_MATEMATICA)) {
             countQuestao = 11;
             this.boo_resolucao = false;
+            this.resolucao = "Opa! Parece que tivemos um problema, essa resolução está passando por uma revisão. Mais tarde ela estará de volta.";
             switch (indice) {
                 case 1:
                     // Check of key B: (x − 1)² + (y − 2)² = 9 expands to x² + y² − 2x − 4y + 1 + 4
@@ -1186,10 +1187,8 @@ public class Prova2016 {
         this.qD = traduzir.enunciado(this.qD);
         this.qE = traduzir.enunciado(this.qE);
         // The whole resolution is wrapped in one @b … b@ pair before translation, the same marker
-        // pair the question texts use inline. Matemática cases set no resolucao, so for that
-        // subject this wraps whatever the field already holds. That is either the constructor
-        // message or the resolution from an earlier call, which was already translated and wrapped
-        // once.
+        // pair the question texts use inline. For Matemática it wraps the notice that its branch
+        // sets.
         this.resolucao = traduzir.enunciado("@b" +this.resolucao+"b@");
 
         // Html.fromHtml runs on the Traduzir output, so the @ markers are handled before HTML
