@@ -42,7 +42,7 @@ public class Prova2011 {
     /**
      * Compared with String.equals, so case and accents must match the caller's strings exactly.
      * "Matematica" without the accent matches nothing: gerar leaves the fields unchanged,
-     * getCountQuestao returns 0, and gabarito returns "NULO". CHAVE_SAUDE and CHAVE_MuSICA are
+     * getCountQuestao returns 0, and gabarito returns "NULO". CHAVE_SAUDE and CHAVE_MUSICA are
      * compared with tipo in getCountQuestao, not with materia.
      */
     private static final String CHAVE_PORTUGUES = "Português";
@@ -50,7 +50,7 @@ public class Prova2011 {
     private static final String CHAVE_ENFERMAGEM = "Enfermagem";
     private static final String CHAVE_MATEMATICA = "Matemática";
     private static final String CHAVE_GEOGRAFIA = "Geografia";
-    private static final String CHAVE_MuSICA = "Música";
+    private static final String CHAVE_MUSICA = "Música";
     private static final String CHAVE_HISTORIA = "História";
     private static final String CHAVE_SAUDE = "Saúde";
     private static final String CHAVE_TEORIA_MUSICAL = "Teoria Musical";
@@ -1569,7 +1569,7 @@ public class Prova2011 {
 
             // With tipo Música, 40 + 12 = 52. Saúde and Música are separate ifs, so a tipo can
             // only equal one of them.
-            if (tipo.equals(CHAVE_MuSICA))
+            if (tipo.equals(CHAVE_MUSICA))
                 countQuestao += getCountQuestao(CHAVE_TEORIA_MUSICAL, tipo);
 
 

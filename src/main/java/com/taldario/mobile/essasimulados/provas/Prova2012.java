@@ -39,11 +39,11 @@ public class Prova2012 {
 	private static final String CHAVE_PORTUGUES = "Português";
 	private static final String CHAVE_MATEMATICA = "Matemática";
 	private static final String CHAVE_TEORIA_MUSICAL = "Teoria Musical";
-	private static final String CHAVE_MuSICA = "Música";
+	private static final String CHAVE_MUSICA = "Música";
 	private static final String CHAVE_COMBATENTE = "Combatente/Logística/Técnico/Aviação";	
 	private static final String CHAVE_ENFERMAGEM = "Enfermagem";
 	/**
-	 * CHAVE_SAUDE and CHAVE_MuSICA are compared against tipo in getCountQuestao, never against
+	 * CHAVE_SAUDE and CHAVE_MUSICA are compared against tipo in getCountQuestao, never against
 	 * materia, so passing either of them as a subject matches nothing.
 	 */
 	private static final String CHAVE_SAUDE = "Saúde";
@@ -1615,7 +1615,7 @@ public class Prova2012 {
 			}
 			// tipo Música adds the 12 Teoria Musical questions, giving 55 + 12 = 67. Any other
 			// tipo, including the Combatente key, adds nothing beyond the core 55.
-			if (tipo.equals(CHAVE_MuSICA)) {
+			if (tipo.equals(CHAVE_MUSICA)) {
 				countQuestao += getCountQuestao(CHAVE_TEORIA_MUSICAL, tipo);	
 			}
 		}

@@ -22,11 +22,11 @@ public class Prova2013 {
      */
     private static final String CHAVE_PORTUGUES = "Português";
     /**
-     * CHAVE_MuSICA and CHAVE_SAUDE are only ever compared against the tipo argument of
+     * CHAVE_MUSICA and CHAVE_SAUDE are only ever compared against the tipo argument of
      * getCountQuestao. No block in gerar or gabarito tests them, so passing either one as a
      * subject finds no question.
      */
-    private static final String CHAVE_MuSICA = "Música";
+    private static final String CHAVE_MUSICA = "Música";
     private static final String CHAVE_COMBATENTE = "Combatente/Logística/Técnico/Aviação";
     private static final String CHAVE_MATEMATICA = "Matemática";
     private static final String CHAVE_GEOGRAFIA = "Geografia";
@@ -1695,7 +1695,7 @@ public class Prova2013 {
     /**
      * Returns a fixed question count for a subject. The counts are separate literals, independent
      * of the case lists in gerar and gabarito, so changing one of those does not change this. Any
-     * subject not listed, including CHAVE_MuSICA and CHAVE_SAUDE, returns 0. tipo is only read for
+     * subject not listed, including CHAVE_MUSICA and CHAVE_SAUDE, returns 0. tipo is only read for
      * "Prova Completa", where a null tipo throws NullPointerException.
      */
     public int getCountQuestao(String materia, String tipo){
@@ -1731,7 +1731,7 @@ public class Prova2013 {
             // replaced by 45 + 11 = 56.
             if(tipo.equals(CHAVE_SAUDE)){ //Saúde
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM, tipo);
-            }if(tipo.equals(CHAVE_MuSICA)){ //Música
+            }if(tipo.equals(CHAVE_MUSICA)){ //Música
                 countQuestao += getCountQuestao(CHAVE_TEORIA_MUSICAL, tipo);
             }
         }

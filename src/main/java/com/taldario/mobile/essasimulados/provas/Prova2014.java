@@ -48,7 +48,7 @@ public class Prova2014 {
     /**
      * This key is compared against the tipo argument of getCountQuestao, never against materia.
      */
-    private static final String CHAVE_MuSICA = "Música";
+    private static final String CHAVE_MUSICA = "Música";
     private static final String CHAVE_SAUDE = "Saúde";
     private static final String CHAVE_ENFERMAGEM = "Enfermagem";
     private static final String CHAVE_MATEMATICA = "Matemática";
@@ -890,7 +890,7 @@ public class Prova2014 {
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM, tipo);
             // This is a separate if, not an else-if. One tipo string cannot equal both keys, so at
             // most one extra subject is added.
-            if (tipo.equals(CHAVE_MuSICA))
+            if (tipo.equals(CHAVE_MUSICA))
                 countQuestao += getCountQuestao(CHAVE_TEORIA_MUSICAL, tipo);
         }
 

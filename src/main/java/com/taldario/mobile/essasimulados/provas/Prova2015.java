@@ -63,10 +63,10 @@ public class Prova2015 {
     private static final String CHAVE_ENFERMAGEM = "Enfermagem";
     private static final String CHAVE_TEORIA_MUSICAL = "Teoria Musical";
     /**
-     * CHAVE_MuSICA and CHAVE_SAUDE are matched against tipo in getCountQuestao, never against
+     * CHAVE_MUSICA and CHAVE_SAUDE are matched against tipo in getCountQuestao, never against
      * materia.
      */
-    private static final String CHAVE_MuSICA = "Música";
+    private static final String CHAVE_MUSICA = "Música";
     private static final String CHAVE_SAUDE = "Saúde";
     private static final String CHAVE_COMBATENTE = "Combatente/Logística/Técnico/Aviação";
     /**
@@ -1448,7 +1448,7 @@ public class Prova2015 {
             // The same saved-left-operand rule applies here: with tipo "Música" the total is 37 +
             // 12 = 49. tipo can equal at most one of the two keys, so at most one extra subject is
             // added. Any other tipo leaves the total at 37.
-            if(tipo.equals(CHAVE_MuSICA))
+            if(tipo.equals(CHAVE_MUSICA))
                 countQuestao += getCountQuestao(CHAVE_TEORIA_MUSICAL,tipo);
         }
         return countQuestao;

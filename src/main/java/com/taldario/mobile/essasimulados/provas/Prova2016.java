@@ -34,7 +34,7 @@ public class Prova2016 {
     private static final String CHAVE_MATEMATICA = "Matemática";
     private static final String CHAVE_HISTORIA = "História";
     private static final String CHAVE_PORTUGUES = "Português";
-    private static final String CHAVE_MuSICA = "Música";
+    private static final String CHAVE_MUSICA = "Música";
     private static final String CHAVE_TEORIA_MUSICAL = "Teoria Musical";
     private static final String CHAVE_ENFERMAGEM = "Enfermagem";
     private static final String CHAVE_SAUDE = "Saúde";
@@ -1248,7 +1248,7 @@ public class Prova2016 {
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM,tipo);
             }
             // The += works the same way: 35 + 10 = 45 when tipo is Música.
-            if(tipo.equals(CHAVE_MuSICA)){
+            if(tipo.equals(CHAVE_MUSICA)){
                 countQuestao += getCountQuestao(CHAVE_TEORIA_MUSICAL,tipo);
             }
         }

@@ -18,7 +18,7 @@ public class ProvaModelo {
      * Corporation keys, read only by getCountQuestao when the whole exam is counted. They are
      * compared with equals, so the spelling and accents must match what the caller passes.
      */
-    private static final String CHAVE_MuSICA = "M\u00fasica";
+    private static final String CHAVE_MUSICA = "M\u00fasica";
     private static final String CHAVE_SAUDE = "Sa\u00fade";
     private static final String CHAVE_COMBATENTE = "Combatente/Log\u00edstica/T\u00e9cnico/Avia\u00e7\u00e3o";
 
@@ -947,7 +947,7 @@ public class ProvaModelo {
                 // gives 37 + 11 = 48.
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM,corporacaoSelecionada);
             }
-            if(corporacaoSelecionada.equals(CHAVE_MuSICA)){
+            if(corporacaoSelecionada.equals(CHAVE_MUSICA)){
                 // Música gives 37 + 10 = 47. A corporation matching neither key keeps 37, and
                 // since one string cannot equal both keys, no corporation gets both extra
                 // disciplines.
