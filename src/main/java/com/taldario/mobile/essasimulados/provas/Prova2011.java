@@ -1498,12 +1498,8 @@ public class Prova2011 {
 
 
         //TRADUCAO
-        Boolean ptOrEng = true;
-        // Both flags are created fresh on every call with fixed values, so each call builds a new
-        // Traduzir with the same two arguments.
-        Boolean gabarito_question = false;
-
-        Traduzir traduzir = new Traduzir(ptOrEng, gabarito_question);
+        // Each call builds a new Traduzir with the same two arguments.
+        Traduzir traduzir = new Traduzir(true, false);
 
         // Every field is sent through traduzir.enunciado before Html.fromHtml. The @-markers in
         // the texts are not HTML, and they only reach the parser after this pass. The processed

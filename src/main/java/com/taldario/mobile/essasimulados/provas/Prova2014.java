@@ -886,7 +886,7 @@ public class Prova2014 {
             // Java saves the left operand of += before evaluating the call. The call overwrites
             // countQuestao, but the sum still starts from 37. Worked example: tipo "Saúde" gives
             // 37 + 10 = 47, tipo "Música" gives 37 + 11 = 48, and any other tipo leaves 37.
-            if (tipo.equals("Saúde"))
+            if (tipo.equals(CHAVE_SAUDE))
                 countQuestao += getCountQuestao(CHAVE_ENFERMAGEM, tipo);
             // This is a separate if, not an else-if. One tipo string cannot equal both keys, so at
             // most one extra subject is added.
