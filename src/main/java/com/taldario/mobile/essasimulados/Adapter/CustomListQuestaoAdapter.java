@@ -27,12 +27,12 @@ public class CustomListQuestaoAdapter extends BaseAdapter {
     private static LayoutInflater inflater=null;
     boolean[] status = new boolean[5]; //false = desmarcado , true marcado.
 
-    public CustomListQuestaoAdapter(Context contexto, Simulado act, String[] prgmNameList, int[] prgmImages, int tipo) {
+    public CustomListQuestaoAdapter(Context contexto, Simulado act, String[] texts, int[] images, int tipo) {
 
         // Only tipo 1 sets result and imageId, which getCount and getView both read.
         if (tipo == 1) {
-            result = prgmNameList;
-            imageId = prgmImages;
+            result = texts;
+            imageId = images;
         }
 
         // One slot per alternative A to E, and every slot starts unmarked.

@@ -28,7 +28,7 @@ public class PagerQuestaoAdapter extends PagerAdapter {
     /**
      * One drawable per alternative, in the order A to E, so the index matches the row position.
      */
-    private static int[] prgmImages = {R.drawable.letter_a, R.drawable.letter_b, R.drawable.letter_c,R.drawable.letter_d,R.drawable.letter_e};
+    private static int[] letterImages = {R.drawable.letter_a, R.drawable.letter_b, R.drawable.letter_c,R.drawable.letter_d,R.drawable.letter_e};
     private TextView enunciado;
     private Simulado simulado;
     private int indice, count;
@@ -140,7 +140,7 @@ public class PagerQuestaoAdapter extends PagerAdapter {
 
         enunciado.setText(listaDeQuestoes.get(indice).getEnunciado());
 
-        lvQuestoes.setImage(prgmImages);
+        lvQuestoes.setImage(letterImages);
     }
 
     public CustomList getLvQuestoes(){

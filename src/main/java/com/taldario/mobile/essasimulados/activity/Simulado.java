@@ -41,7 +41,7 @@ public class Simulado extends AppCompatActivity implements Html.ImageGetter {
     public static final String EXTRA_CONFERIR = "conferir";
     private static final String KEY_CORRECT_CHOOSE = "ALTERNATIVA_CORRETA";
     private static final String KEY_CAN_PAINT = "CAN_PAINT";
-    private static int[] prgmImages = {R.drawable.letter_a, R.drawable.letter_b, R.drawable.letter_c, R.drawable.letter_d, R.drawable.letter_e};
+    private static int[] letterImages = {R.drawable.letter_a, R.drawable.letter_b, R.drawable.letter_c, R.drawable.letter_d, R.drawable.letter_e};
 
     @BindView(R.id.MRL_simulado) RelativeLayout MRLSimulado;
     @BindView(R.id.status_bar) RelativeLayout statusBar;
@@ -84,7 +84,7 @@ public class Simulado extends AppCompatActivity implements Html.ImageGetter {
         app.setPosicao(0);
 
         lvQuestoes = new CustomList(this, this, null);
-        lvQuestoes.setImage(prgmImages);
+        lvQuestoes.setImage(letterImages);
         containerAlternativas.addView(lvQuestoes, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         // Painting follows CAN_PAINT turning to "true", as in PagerQuestaoAdapter.

@@ -40,7 +40,7 @@ public class PaginaQuestao extends RelativeLayout {
     /**
      * Five letter images, one for each alternative from A to E.
      */
-    private static int[] prgmImages={R.drawable.letter_a,R.drawable.letter_b,
+    private static int[] letterImages={R.drawable.letter_a,R.drawable.letter_b,
             R.drawable.letter_c,R.drawable.letter_d,R.drawable.letter_e};
 
     ArrayList<Questao> listaDeQuestoes;
