@@ -37,7 +37,7 @@ public class InfoShopTest {
         assertTrue(Tela.texto(info).contains("Como funciona um simulado"));
         assertFalse(Tela.texto(info).contains(texto));
 
-        ExpandableListView lista = (ExpandableListView) info.findViewById(R.id.elv_lista);
+        ExpandableListView lista = info.findViewById(R.id.elv_lista);
         View grupo = Tela.achar(lista, "Fale conosco");
         lista.performItemClick(grupo, lista.getPositionForView(grupo), 3);
         Tela.idle();
@@ -48,7 +48,7 @@ public class InfoShopTest {
     @Test
     public void shopShowsItsPagesAndTheButtonOpensTheStore() {
         Shop shop = (Shop) abrirDoMenu("LOJA");
-        ViewPager pager = (ViewPager) shop.findViewById(R.id.pagerLoja);
+        ViewPager pager = shop.findViewById(R.id.pagerLoja);
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue(Tela.texto(shop).contains("Mais simulados para concursos militares na loja de aplicativos."));
         pager.setCurrentItem(2);

@@ -54,7 +54,7 @@ public class ResultadoTest {
         Resultado resultado = geografia2016();
         assertEquals("4/6 (67%)", texto(resultado, R.id.tv_media_geral));
         assertTrue(Tela.texto(resultado).contains("Geografia\n4/6"));
-        LineChart chart = (LineChart) resultado.findViewById(R.id.chart);
+        LineChart chart = resultado.findViewById(R.id.chart);
         assertEquals(4f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
     }
 

@@ -61,7 +61,7 @@ public final class Tela {
     }
 
     private static void escolher(Activity activity, int spinnerId, String item) {
-        Spinner spinner = (Spinner) activity.findViewById(spinnerId);
+        Spinner spinner = activity.findViewById(spinnerId);
         for (int i = 0; i < spinner.getCount(); i++) {
             if (spinner.getItemAtPosition(i).equals(item)) spinner.setSelection(i);
         }

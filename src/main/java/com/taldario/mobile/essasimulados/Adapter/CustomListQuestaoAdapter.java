@@ -75,14 +75,14 @@ public class CustomListQuestaoAdapter extends BaseAdapter {
         // convertView is never reused, so every call inflates a new row.
         View rowView = inflater.inflate(R.layout.row_item, null);
         lista = parent;
-        holder.tv = (MathView) rowView.findViewById(R.id.texto);
-        holder.row = (RelativeLayout) rowView.findViewById(R.id.row);
-        holder.img = (ImageView) rowView.findViewById(R.id.imagem);
+        holder.tv = rowView.findViewById(R.id.texto);
+        holder.row = rowView.findViewById(R.id.row);
+        holder.img = rowView.findViewById(R.id.imagem);
         holder.tv.setText(result[position]);
         // imageId needs at least as many entries as result, indexed by the same position.
         holder.img.setImageResource(imageId[position]);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // chromium, enable hardware acceleration
             holder.tv.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {

@@ -16,7 +16,6 @@ import com.taldario.mobile.essasimulados.R;
 import com.taldario.mobile.essasimulados.activity.Simulado;
 import com.taldario.mobile.essasimulados.application.MyApplication;
 import com.taldario.mobile.essasimulados.custom_view.CustomList;
-import com.taldario.mobile.essasimulados.helper.QuestaoManager;
 import com.taldario.mobile.essasimulados.objects.Questao;
 
 import java.util.ArrayList;
@@ -58,8 +57,7 @@ public class PagerQuestaoAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // This works only because instantiateItem always returns the inflated RelativeLayout.
-        return view == ((RelativeLayout) object);
+        return view == object;
     }
 
     /**
@@ -72,9 +70,9 @@ public class PagerQuestaoAdapter extends PagerAdapter {
 
         itemView = mLayoutInflater.inflate(R.layout.questao_layout, container, false);
 
-        RelativeLayout rl = (RelativeLayout) itemView.findViewById(R.id.MRL_questao);
-        ScrollView sv = (ScrollView) itemView.findViewById(R.id.scrollView);
-        enunciado = (TextView) itemView.findViewById(R.id.enunciado);
+        RelativeLayout rl = itemView.findViewById(R.id.MRL_questao);
+        ScrollView sv = itemView.findViewById(R.id.scrollView);
+        enunciado = itemView.findViewById(R.id.enunciado);
 
         lvQuestoes = new CustomList(mContext, simulado, null);
         itemView.setTag(lvQuestoes);
@@ -131,8 +129,6 @@ public class PagerQuestaoAdapter extends PagerAdapter {
     }
 
     private void atualizarQuestao (int b_indice){
-        QuestaoManager qm = new QuestaoManager(mContext, simulado);
-
         indice = b_indice - 1;
 
         // The list must have at least count entries, because it is indexed by page.

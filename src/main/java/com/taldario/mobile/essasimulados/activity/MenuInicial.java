@@ -20,7 +20,7 @@ public class MenuInicial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_inicial);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager_menu);
+        ViewPager pager = findViewById(R.id.pager_menu);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

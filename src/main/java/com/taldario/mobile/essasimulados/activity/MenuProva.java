@@ -18,9 +18,9 @@ public class MenuProva extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_prova);
 
-        final Spinner spAno = (Spinner) findViewById(R.id.sp_ano);
-        final Spinner spCorporacao = (Spinner) findViewById(R.id.sp_corporacao);
-        final Spinner spMateria = (Spinner) findViewById(R.id.sp_materia);
+        final Spinner spAno = findViewById(R.id.sp_ano);
+        final Spinner spCorporacao = findViewById(R.id.sp_corporacao);
+        final Spinner spMateria = findViewById(R.id.sp_materia);
 
         findViewById(R.id.bt_iniciar).setOnClickListener(new View.OnClickListener() {
             @Override
