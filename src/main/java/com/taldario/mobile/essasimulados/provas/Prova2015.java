@@ -1458,9 +1458,7 @@ public class Prova2015 {
      */
     public int getCountQuestaoTotal(){
         int contador = 0;
-        // The bound 6 equals the length of materias; a seventh entry added there would not be
-        // visited.
-        for (int j = 0; j < 6; j++){
+        for (int j = 0; j < materias.length; j++){
             contador += getCountQuestao(materias[j], "");
         }
         return contador;
